@@ -37,7 +37,7 @@ public class MainActivity extends Activity {
         for (ListEntity pad : pads) {
             ImageButton button = new ImageButton(this);
             button.setImageResource(pad.getDrawable());
-            button.setOnClickListener(v -> soundPool.play(pad.getRaw(), 1f, 1f, 1, 0, 1f));
+            button.setOnClickListener(v -> soundPool.play(pad.getSoundId(), 1f, 1f, 1, 0, 1f));
             grid.addView(button);
         }
         ScrollView scrollView = new ScrollView(this);

@@ -6,11 +6,11 @@ public class ListEntity {
     /**
      * Holds the SoundPool sound ID returned by load, not an R.raw resource ID.
      */
-    int raw;
+    int soundId;
 
-    public ListEntity(int drawable, int raw) {
+    public ListEntity(int drawable, int soundId) {
         this.drawable = drawable;
-        this.raw = raw;
+        this.soundId = soundId;
     }
 
     public int getDrawable() {
@@ -21,11 +21,11 @@ public class ListEntity {
         this.drawable = drawable;
     }
 
-    public int getRaw() {
-        return raw;
+    public int getSoundId() {
+        return soundId;
     }
 
-    public void setRaw(int raw) {
-        this.raw = raw;
+    public void setSoundId(int soundId) {
+        this.soundId = soundId;
     }
 }

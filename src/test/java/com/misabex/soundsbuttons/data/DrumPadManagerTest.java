@@ -41,7 +41,7 @@ public class DrumPadManagerTest {
         assertEquals(20, pads.size());
         for (int i = 0; i < 20; i++) {
             assertEquals(id("drawable", "b" + (first + i)), pads.get(i).getDrawable());
-            pool.play(pads.get(i).getRaw(), 1f, 1f, 1, 0, 1f);
+            pool.play(pads.get(i).getSoundId(), 1f, 1f, 1, 0, 1f);
             assertTrue(raws[i], shadow.wasResourcePlayed(id("raw", raws[i])));
             shadow.clearPlayed();
         }
